@@ -1,0 +1,5 @@
+package io.github.prilavik;
+
+public class Config {
+    public static boolean canDyeMob = true;
+}
